@@ -12,19 +12,18 @@ public class RTest {
     @Test
     public void idsAreUniqueAppIdsWithOneTypePerClass() throws Exception {
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(10, types.length);
+        for (Class<?> type : types) {
+            Set<Integer> typeBytes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue("duplicate " + name, seen.add(id));
                 assertEquals("package byte of " + name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                }
-                assertEquals("type byte of " + name, (int) typeByte, (id >> 16) & 0xff);
+                typeBytes.add((id >> 16) & 0xff);
             }
+            assertEquals("type bytes of " + type.getSimpleName() + ": " + typeBytes, 1, typeBytes.size());
         }
-        assertEquals(10, R.class.getDeclaredClasses().length);
     }
 }
